@@ -40,7 +40,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		// SQLite's rowid.
 		String CREATE_TABLE = "CREATE TABLE " + TABLE_ITEM + " ("
 				+ Id  + " INTEGER PRIMARY KEY,"
-				+ "tag TEXT, caption TEXT, description TEXT, image TEXT," + "keyword TEXT)";
+				+ "tag TEXT, caption TEXT, description TEXT, image TEXT," + "keyword TEXT, fav INTEGER)";
 
 		DB.execSQL(CREATE_TABLE);
 
@@ -372,10 +372,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 			do {
-				// Column 1 (tag) is passed as the second argument and column 2 (caption) as the
-				// third, which follows the table's column order.
-				Item item = new Item(cursor.getInt(0), cursor.getString(1),
-						cursor.getString(2), cursor.getString(3),
+				// Column 2 (caption) is passed as the second argument and column 1 (tag) as the
+				// third, which follows the constructor's order.
+				Item item = new Item(cursor.getInt(0), cursor.getString(2),
+						cursor.getString(1), cursor.getString(3),
 						cursor.getString(4));
 
 				ItemList.add(item);
@@ -398,8 +398,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 			do {
-				item = new Item(cursor.getInt(0), cursor.getString(1),
-						cursor.getString(2), cursor.getString(3),
+				item = new Item(cursor.getInt(0), cursor.getString(2),
+						cursor.getString(1), cursor.getString(3),
 						cursor.getString(4));
 			} while (cursor.moveToNext());
 		}
@@ -428,8 +428,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 			do {
-				Item item = new Item(cursor.getInt(0), cursor.getString(1),
-						cursor.getString(2), cursor.getString(3),
+				Item item = new Item(cursor.getInt(0), cursor.getString(2),
+						cursor.getString(1), cursor.getString(3),
 						cursor.getString(4));
 
 				ItemList.add(item);
