@@ -381,6 +381,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				ItemList.add(item);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return ItemList;
 	}
 
@@ -403,6 +404,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 						cursor.getString(4));
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return item;
 	}
 
@@ -435,6 +437,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				ItemList.add(item);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return ItemList;
 	}
 
